@@ -1,0 +1,6 @@
+package net.calnetix.weathercontroller.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class ClearWeatherBlock extends Block {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Block.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+
+public class Block {
+	public Item m_5456_() {
+		return null;
+	}
+}
